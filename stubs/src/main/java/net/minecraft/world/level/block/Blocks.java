@@ -1,0 +1,7 @@
+package net.minecraft.world.level.block;
+// Stand-in for Minecraft's Blocks.
+
+public class Blocks {
+	public static final Block f_50622_ = new Block(net.minecraft.world.item.Items.f_42772_);
+	public record Block(String m_5456_) {}
+}
