@@ -1,5 +1,5 @@
 package net.minecraft.client;
-// Stand-in for Minecraft's client.
+// Stand-in.
 
 import net.minecraft.world.item.ItemStack;
 

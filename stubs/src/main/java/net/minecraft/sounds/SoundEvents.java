@@ -1,5 +1,5 @@
 package net.minecraft.sounds;
-// Stand-in for Minecraft's SoundEvents.
+// Stand-in.
 
 public class SoundEvents {
 	public static final String f_12513_ = "item.totem.use";

@@ -1,4 +1,4 @@
 package net.minecraft.sounds;
-// Stand-in for Minecraft's SoundSource.
+// Stand-in.
 
 public enum SoundSource { PLAYERS }

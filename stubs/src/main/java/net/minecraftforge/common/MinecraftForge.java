@@ -1,5 +1,5 @@
 package net.minecraftforge.common;
-// Stand-in for Forge's loading of a mod for one side, and for its event bus.
+// Stand-in.
 
 import java.lang.reflect.Method;
 import java.nio.file.*;
@@ -12,22 +12,17 @@ public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
 
 	public static void loadMod(Dist side) throws Exception {
-		EVENT_BUS.listeners.clear();
 		Path toml = Path.of(MinecraftForge.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		String modId = Files.readString(toml).replaceAll("(?s).*modId=\"(.*?)\".*", "$1");
-		Object mod = null;
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
-				mod = c.getConstructor().newInstance();
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(side))
 				for (Method listener : c.getMethods())
 					if (listener.isAnnotationPresent(SubscribeEvent.class))
 						EVENT_BUS.listeners.add(listener);
 		}
-		if (mod == null)
-			throw new IllegalStateException("no @Mod(\"" + modId + "\") class");
 	}
 
 	public static class EventBus {

@@ -1,5 +1,5 @@
 package net.minecraft.client.model;
-// Stand-in for Minecraft's HumanoidModel.
+// Stand-in.
 
 public class HumanoidModel<T> {
 	public ArmPose f_102816_ = ArmPose.EMPTY;

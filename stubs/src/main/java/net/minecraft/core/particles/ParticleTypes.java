@@ -1,5 +1,5 @@
 package net.minecraft.core.particles;
-// Stand-in for Minecraft's ParticleTypes.
+// Stand-in.
 
 public class ParticleTypes {
 	public static final String f_123809_ = "totem_of_undying";

@@ -1,4 +1,4 @@
 package net.minecraft.world.effect;
-// Stand-in for Minecraft's MobEffectInstance.
+// Stand-in.
 
 public record MobEffectInstance(String effect, int ticks, int amplifier) {}

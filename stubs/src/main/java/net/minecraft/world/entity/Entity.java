@@ -1,5 +1,5 @@
 package net.minecraft.world.entity;
-// Stand-in for Minecraft's Entity.
+// Stand-in.
 
 public class Entity {
 	public net.minecraft.world.level.Level level;

@@ -1,5 +1,5 @@
 package net.minecraft.world.entity;
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in.
 
 import java.util.*;
 import net.minecraft.world.effect.MobEffectInstance;

@@ -1,5 +1,5 @@
 package net.minecraft.world.item;
-// Stand-in for Minecraft's Items.
+// Stand-in.
 
 public class Items {
 	public static final String f_42772_ = "fletching_table";

@@ -1,5 +1,5 @@
 package net.minecraft.world.level;
-// Stand-in for Minecraft's Level.
+// Stand-in.
 
 import java.util.*;
 

@@ -1,5 +1,5 @@
 package net.minecraft.world.level;
-// Stand-in for Minecraft's LevelAccessor.
+// Stand-in.
 
 public interface LevelAccessor {
 	boolean m_5776_();

@@ -1,4 +1,4 @@
 package net.minecraftforge.api.distmarker;
-// Stand-in for Forge's OnlyIn.
+// Stand-in.
 
 public @interface OnlyIn { Dist value(); }

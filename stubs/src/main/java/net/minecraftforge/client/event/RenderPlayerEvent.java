@@ -1,5 +1,5 @@
 package net.minecraftforge.client.event;
-// Stand-in for Forge's RenderPlayerEvent.
+// Stand-in.
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.player.Player;

@@ -1,5 +1,5 @@
 package net.minecraftforge.eventbus.api;
-// Stand-in for Forge's Event.
+// Stand-in.
 
 public class Event {
 	private boolean canceled;

@@ -1,5 +1,5 @@
 package net.minecraftforge.eventbus.api;
-// Stand-in for Forge's SubscribeEvent.
+// Stand-in.
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

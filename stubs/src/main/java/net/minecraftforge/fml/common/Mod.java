@@ -1,5 +1,5 @@
 package net.minecraftforge.fml.common;
-// Stand-in for Forge's Mod.
+// Stand-in.
 
 import static java.lang.annotation.RetentionPolicy.RUNTIME;
 

@@ -1,5 +1,5 @@
 package net.minecraft.world.entity.player;
-// Stand-in for Minecraft's Player.
+// Stand-in.
 
 import java.util.*;
 import net.minecraft.world.item.ItemStack;

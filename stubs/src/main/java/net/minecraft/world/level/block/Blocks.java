@@ -1,5 +1,5 @@
 package net.minecraft.world.level.block;
-// Stand-in for Minecraft's Blocks.
+// Stand-in.
 
 public class Blocks {
 	public static final Block f_50622_ = new Block(net.minecraft.world.item.Items.f_42772_);

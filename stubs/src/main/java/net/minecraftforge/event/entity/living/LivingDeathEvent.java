@@ -1,5 +1,5 @@
 package net.minecraftforge.event.entity.living;
-// Stand-in for Forge's LivingDeathEvent.
+// Stand-in.
 
 import net.minecraft.world.entity.LivingEntity;
 

@@ -1,5 +1,5 @@
 package net.minecraftforge.event.entity.living;
-// Stand-in for Forge's LivingHurtEvent.
+// Stand-in.
 
 import net.minecraft.world.entity.LivingEntity;
 
