@@ -15,9 +15,9 @@ public class Example {
 		var world = new ServerLevel();
 		var player = new Player(world);
 		player.m_150109_().f_35976_.set(0, player.using = new ItemStack(Items.f_42772_, Integer.parseInt(args[1])));
-		EVENT_BUS.post(new LivingHurtEvent(player, damage));
+		var canceled = EVENT_BUS.post(new LivingHurtEvent(player, damage));
 		System.out.println("after the hurt: health " + player.health + ", effects " + player.effects);
-		if ((player.health -= damage) <= 0)
+		if (!canceled && (player.health -= damage) <= 0)
 			System.out.println("death canceled: " + EVENT_BUS.post(new LivingDeathEvent(player)));
 		var render = new RenderPlayerEvent.Pre(player);
 		EVENT_BUS.post(render);

@@ -55,7 +55,7 @@ public class HolyFletchingTableTest {
 	public void deadlyHurtWithTableLeavesOneHealthAndEffectsOnServer() throws Exception {
 		Player player = holdingTable(world), lesser = holdingTable(world), client = holdingTable(new Level(true));
 		EVENT_BUS.post(new LivingHurtEvent(client, 30));
-		EVENT_BUS.post(new LivingHurtEvent(player, 20));
+		assertTrue(EVENT_BUS.post(new LivingHurtEvent(player, 20)));
 		EVENT_BUS.post(new LivingHurtEvent(lesser, 19.5F));
 		assertEquals(1, player.m_21223_(), 0);
 		assertEquals(List.of(new MobEffectInstance(f_19605_, 1800, 2), new MobEffectInstance(f_19607_, 1600, 1),

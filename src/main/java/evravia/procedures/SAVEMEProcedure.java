@@ -45,6 +45,8 @@ public class SAVEMEProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(1);
+			if (event != null)
+				event.setCanceled(true);
 			if ((entity instanceof LivingEntity _livingEntity7 ? _livingEntity7 : null) != null) {
 				// Effects are added only where the entity's level m_5776_ is false. 1800 ticks is
 				// 90 seconds at level III, 1600 is 80 seconds at level II, 40 is 2 seconds at
