@@ -47,23 +47,20 @@ public class SAVEMEProcedure {
 				_entity.m_21153_(1);
 			if (event != null)
 				event.setCanceled(true);
-			if ((entity instanceof LivingEntity _livingEntity7 ? _livingEntity7 : null) != null) {
+			if (entity instanceof LivingEntity _entity) {
 				// Effects are added only where the entity's level m_5776_ is false. 1800 ticks is
 				// 90 seconds at level III, 1600 is 80 seconds at level II, 40 is 2 seconds at
 				// level III.
-				if (!(entity instanceof LivingEntity _livingEntity7 ? _livingEntity7 : null).m_9236_().m_5776_())
-					(entity instanceof LivingEntity _livingEntity7 ? _livingEntity7 : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1800, 2));
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1800, 2));
 			}
-			if ((entity instanceof LivingEntity _livingEntity12 ? _livingEntity12 : null) != null) {
-				if (!(entity instanceof LivingEntity _livingEntity12 ? _livingEntity12 : null).m_9236_().m_5776_())
-					(entity instanceof LivingEntity _livingEntity12 ? _livingEntity12 : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1600, 1));
+			if (entity instanceof LivingEntity _entity) {
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1600, 1));
 			}
-			if ((entity instanceof LivingEntity _livingEntity17 ? _livingEntity17 : null) != null) {
-				if (!(entity instanceof LivingEntity _livingEntity17 ? _livingEntity17 : null).m_9236_().m_5776_())
-					(entity instanceof LivingEntity _livingEntity17 ? _livingEntity17 : null)
-							.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 40, 2));
+			if (entity instanceof LivingEntity _entity) {
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 40, 2));
 			}
 		}
 	}
