@@ -13,15 +13,17 @@ public class MinecraftForge {
 
 	public static void loadMod(Dist side) throws Exception {
 		Path toml = Path.of(MinecraftForge.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			if (c.isAnnotationPresent(Mod.class))
-				c.getConstructor().newInstance();
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(side))
-				for (Method listener : c.getMethods())
-					if (listener.isAnnotationPresent(SubscribeEvent.class))
-						EVENT_BUS.listeners.add(listener);
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+				if (c.isAnnotationPresent(Mod.class))
+					c.getConstructor().newInstance();
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(side))
+					for (Method listener : c.getMethods())
+						if (listener.isAnnotationPresent(SubscribeEvent.class))
+							EVENT_BUS.listeners.add(listener);
+			}
 		}
 	}
 
